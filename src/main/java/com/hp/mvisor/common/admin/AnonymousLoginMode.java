@@ -1,0 +1,7 @@
+package com.hp.mvisor.common.admin;
+
+/**
+ * The anonymous login setting read and set through AdminService.
+ */
+public class AnonymousLoginMode {
+}

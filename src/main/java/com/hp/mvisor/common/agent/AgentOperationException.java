@@ -1,0 +1,7 @@
+package com.hp.mvisor.common.agent;
+
+/**
+ * Thrown when an operation on an agent fails.
+ */
+public class AgentOperationException extends Exception {
+}

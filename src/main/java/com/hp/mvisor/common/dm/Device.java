@@ -1,0 +1,7 @@
+package com.hp.mvisor.common.dm;
+
+/**
+ * A managed network device.
+ */
+public class Device {
+}

@@ -1,0 +1,7 @@
+package com.hp.mvisor.common.dm;
+
+/**
+ * The kind of packet filter set on a device.
+ */
+public class PacketFilterType {
+}

@@ -1,0 +1,7 @@
+package com.hp.mvisor.misc.agent;
+
+/**
+ * The status of an agent.
+ */
+public class AgentStatus {
+}
